@@ -1,9 +1,11 @@
 import java.net.URL;
+import java.nio.ByteBuffer;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
 import com.ibm.jvm.ClassLoaderDiagnosticsHelper;
 import com.ibm.nio.Debug;
+import com.ibm.nio.cs.IBM1046;
 
 /**
  * Calls each public part of the library once, as a caller would, and prints what comes back.
@@ -31,5 +33,12 @@ public class Example {
 		ClassLoaderDiagnosticsHelper.failedToLoadClass(loader, "example.Missing");
 		ClassLoaderDiagnosticsHelper.showURLClassPath(loader,
 			new URL[] {new URL("file:target/classes/"), new URL("file:no/such/dir/")});
+
+		// Arabic code page 1046: 'A', BEH isolated, lam-alef, private-use SAD
+		byte[] arabic = {'A', (byte) 0xC8, (byte) 0xFA, (byte) 0x85};
+		String decoded = new IBM1046().newDecoder().decode(ByteBuffer.wrap(arabic)).toString();
+		System.out.print("IBM1046 decodes to:");
+		decoded.chars().forEach(c -> System.out.printf(" U+%04X", c));
+		System.out.println();
 	}
 }
