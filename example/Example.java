@@ -3,6 +3,7 @@ import java.nio.ByteBuffer;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import com.ibm.converters.FloatingPoint;
 import com.ibm.jvm.ClassLoaderDiagnosticsHelper;
 import com.ibm.nio.Debug;
 import com.ibm.nio.cs.IBM1046;
@@ -40,5 +41,23 @@ public class Example {
 		System.out.print("IBM1046 decodes to:");
 		decoded.chars().forEach(c -> System.out.printf(" U+%04X", c));
 		System.out.println();
+
+		// Floating point bytes of each format: -118.625 as a double, 1.0 as a float
+		byte[] hexadecimal = {(byte) 0xC2, 0x76, (byte) 0xA0, 0, 0, 0, 0, 0};
+		byte[] ieee = {(byte) 0xC0, 0x5D, (byte) 0xA8, 0, 0, 0, 0, 0};
+		byte[] reversed = {0, 0, 0, 0, 0, (byte) 0xA8, 0x5D, (byte) 0xC0};
+		byte[] vax = {(byte) 0xC3, (byte) 0xED, 0x40, 0, 0, 0, 0, 0};
+		System.out.println("hexadecimal: " + FloatingPoint.getDouble(hexadecimal, 0, FloatingPoint.HEXADECIMAL_FLOATING_POINT)
+			+ " " + FloatingPoint.getFloat(new byte[] {0x41, 0x10, 0, 0}, 0, FloatingPoint.HEXADECIMAL_FLOATING_POINT)
+			+ " " + FloatingPoint.getBigDecimal(hexadecimal, 0, FloatingPoint.HEXADECIMAL_FLOATING_POINT));
+		System.out.println("IEEE 754: " + FloatingPoint.getDouble(ieee, 0, FloatingPoint.IEEE_754_FLOATING_POINT)
+			+ " " + FloatingPoint.getFloat(new byte[] {0x3F, (byte) 0x80, 0, 0}, 0, FloatingPoint.IEEE_754_FLOATING_POINT)
+			+ " " + FloatingPoint.getBigDecimal(ieee, 0, FloatingPoint.IEEE_754_FLOATING_POINT));
+		System.out.println("IEEE 754 byte reversed: " + FloatingPoint.getDouble(reversed, 0, FloatingPoint.IEEE_754_FLOATING_POINT_BYTE_REVERSED)
+			+ " " + FloatingPoint.getFloat(new byte[] {0, 0, (byte) 0x80, 0x3F}, 0, FloatingPoint.IEEE_754_FLOATING_POINT_BYTE_REVERSED)
+			+ " " + FloatingPoint.getBigDecimal(reversed, 0, FloatingPoint.IEEE_754_FLOATING_POINT_BYTE_REVERSED));
+		float vaxFloat = FloatingPoint.getFloat(new byte[] {0x40, (byte) 0x80, 0, 0}, 0, FloatingPoint.VAX_BINARY_FLOATING_POINT);
+		System.out.println("VAX: " + FloatingPoint.getDouble(vax, 0, FloatingPoint.VAX_BINARY_FLOATING_POINT)
+			+ " " + vaxFloat + " " + FloatingPoint.getBigDecimal(vax, 0, FloatingPoint.VAX_BINARY_FLOATING_POINT));
 	}
 }

@@ -37,6 +37,12 @@ public class FloatingPoint {
 	private static final int VAX_FLOAT_MANTISSA_MSB_MASK = 0x00800000;
 	private static final int VAX_FLOAT_BIAS = 128;
 
+	private static final long VAX_DOUBLE_SIGN_MASK = 0x8000000000000000L;
+	private static final long VAX_DOUBLE_EXPONENT_MASK = 0x7F80000000000000L;
+	private static final long VAX_DOUBLE_MANTISSA_MASK = 0x007FFFFFFFFFFFFFL;
+	private static final long VAX_DOUBLE_MANTISSA_MSB_MASK = 0x0080000000000000L;
+	private static final int VAX_DOUBLE_BIAS = 128;
+
 	private FloatingPoint() {
 	}
 
@@ -86,7 +92,7 @@ public class FloatingPoint {
 	}
 
 	public static BigDecimal hexadecimalBytesToBigDecimal(byte[] hexBytes, int offset) {
-		throw new UnsupportedOperationException();
+		return new BigDecimal(FloatingPoint.hexadecimalBytesToDouble(hexBytes, offset));
 	}
 
 	public static double hexadecimalBytesToDouble(byte[] hexBytes, int offset) {
@@ -102,7 +108,7 @@ public class FloatingPoint {
 	}
 
 	public static BigDecimal ieee754BytesToBigDecimal(byte[] ieee754Bytes, int offset) {
-		throw new UnsupportedOperationException();
+		return new BigDecimal(FloatingPoint.ieee754BytesToDouble(ieee754Bytes, offset));
 	}
 
 	public static double ieee754BytesToDouble(byte[] ieee754Bytes, int offset) {
@@ -122,27 +128,28 @@ public class FloatingPoint {
 	}
 
 	public static BigDecimal ieee754ReversedBytesToBigDecimal(byte[] ieee754Bytes, int offset) {
-		throw new UnsupportedOperationException();
+		return new BigDecimal(FloatingPoint.ieee754ReversedBytesToDouble(ieee754Bytes, offset));
 	}
 
 	public static double ieee754ReversedBytesToDouble(byte[] ieee754Bytes, int offset) {
-		long value = FloatingPoint.convertFromByteToLong(swap(ieee754Bytes, offset, 8), offset);
+		long value = FloatingPoint.convertFromByteToLong(swap(ieee754Bytes.clone(), offset, 8), offset);
 
 		return Double.longBitsToDouble(value);
 	}
 
 	public static float ieee754ReversedBytesToFloat(byte[] ieee754Bytes, int offset) {
-		int value = FloatingPoint.convertFromByteToInt(swap(ieee754Bytes, offset, 4), offset, 4);
+		int value = FloatingPoint.convertFromByteToInt(swap(ieee754Bytes.clone(), offset, 4), offset, 4);
 
 		return Float.intBitsToFloat(value);
 	}
 
 	public static BigDecimal vaxBytesToBigDecimal(byte[] vaxBytes, int offset) {
-		throw new UnsupportedOperationException();
+		return new BigDecimal(FloatingPoint.vaxBytesToDouble(vaxBytes, offset));
 	}
 
 	public static double vaxBytesToDouble(byte[] vaxBytes, int offset) {
-		throw new UnsupportedOperationException();
+		long l = FloatingPoint.convertFromByteToLong(vaxBytes, offset);
+		return VAXBitsToDouble(l);
 	}
 
 	public static float vaxBytesToFloat(byte[] vaxBytes, int offset) {
@@ -277,6 +284,14 @@ public class FloatingPoint {
 
 		// And normalize and rebias
 
+		while (mantissa != 0
+			&& (mantissa & IEEE_FLOAT_MANTISSA_MSB_MASK) == 0
+			&& exponent > -IEEE_FLOAT_BIAS) {
+
+			mantissa <<= 1;
+			--exponent;
+		}
+
 		if (exponent <= -IEEE_FLOAT_BIAS) {
 			mantissa >>= 1;
 
@@ -284,14 +299,6 @@ public class FloatingPoint {
 				++exponent;
 				mantissa >>= 1;
 			}
-		}
-
-		while (mantissa != 0
-			&& (mantissa & IEEE_FLOAT_MANTISSA_MSB_MASK) == 0
-			&& exponent > -IEEE_FLOAT_BIAS) {
-
-			mantissa <<= 1;
-			--exponent;
 		}
 
 		if (exponent < -(IEEE_FLOAT_BIAS + 22 + 1)) {
@@ -371,12 +378,29 @@ public class FloatingPoint {
 			floatBits |= IEEE_FLOAT_SIGN_MASK;
 		}
 
-		// A zero exponent field carries no hidden leading fraction digit
+		// A zero exponent field carries no hidden leading fraction bit
 		if (exponentBits != 0) {
-			m = (double) 0.1 + m / 100;
+			m = (double) 0.5 + m / (1 << 24);
 		} else {
-			m = (double) 0.0 + m / 100;
+			m = (double) 0.0 + m / (1 << 24);
 		}
-		return (float) (m * Math.pow(2, exponent));
+		return Float.intBitsToFloat(floatBits | Float.floatToIntBits((float) (m * Math.pow(2, exponent))));
+	}
+
+	private static double VAXBitsToDouble(long longBits) {
+		long mantissa = longBits & VAX_DOUBLE_MANTISSA_MASK;
+		long exponentBits = longBits & VAX_DOUBLE_EXPONENT_MASK;
+
+		// A zero exponent field carries no hidden leading fraction bit
+		if (exponentBits != 0) {
+			mantissa |= VAX_DOUBLE_MANTISSA_MSB_MASK;
+		}
+
+		double value = mantissa * Math.pow(2, (exponentBits >> 55) - VAX_DOUBLE_BIAS - 56);
+
+		if ((longBits & VAX_DOUBLE_SIGN_MASK) != 0) {
+			return -value;
+		}
+		return value;
 	}
 }
