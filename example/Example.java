@@ -43,21 +43,16 @@ public class Example {
 		System.out.println();
 
 		// Floating point bytes of each format: -118.625 as a double, 1.0 as a float
-		byte[] hexadecimal = {(byte) 0xC2, 0x76, (byte) 0xA0, 0, 0, 0, 0, 0};
-		byte[] ieee = {(byte) 0xC0, 0x5D, (byte) 0xA8, 0, 0, 0, 0, 0};
-		byte[] reversed = {0, 0, 0, 0, 0, (byte) 0xA8, 0x5D, (byte) 0xC0};
-		byte[] vax = {(byte) 0xC3, (byte) 0xED, 0x40, 0, 0, 0, 0, 0};
-		System.out.println("hexadecimal: " + FloatingPoint.getDouble(hexadecimal, 0, FloatingPoint.HEXADECIMAL_FLOATING_POINT)
-			+ " " + FloatingPoint.getFloat(new byte[] {0x41, 0x10, 0, 0}, 0, FloatingPoint.HEXADECIMAL_FLOATING_POINT)
-			+ " " + FloatingPoint.getBigDecimal(hexadecimal, 0, FloatingPoint.HEXADECIMAL_FLOATING_POINT));
-		System.out.println("IEEE 754: " + FloatingPoint.getDouble(ieee, 0, FloatingPoint.IEEE_754_FLOATING_POINT)
-			+ " " + FloatingPoint.getFloat(new byte[] {0x3F, (byte) 0x80, 0, 0}, 0, FloatingPoint.IEEE_754_FLOATING_POINT)
-			+ " " + FloatingPoint.getBigDecimal(ieee, 0, FloatingPoint.IEEE_754_FLOATING_POINT));
-		System.out.println("IEEE 754 byte reversed: " + FloatingPoint.getDouble(reversed, 0, FloatingPoint.IEEE_754_FLOATING_POINT_BYTE_REVERSED)
-			+ " " + FloatingPoint.getFloat(new byte[] {0, 0, (byte) 0x80, 0x3F}, 0, FloatingPoint.IEEE_754_FLOATING_POINT_BYTE_REVERSED)
-			+ " " + FloatingPoint.getBigDecimal(reversed, 0, FloatingPoint.IEEE_754_FLOATING_POINT_BYTE_REVERSED));
-		float vaxFloat = FloatingPoint.getFloat(new byte[] {0x40, (byte) 0x80, 0, 0}, 0, FloatingPoint.VAX_BINARY_FLOATING_POINT);
-		System.out.println("VAX: " + FloatingPoint.getDouble(vax, 0, FloatingPoint.VAX_BINARY_FLOATING_POINT)
-			+ " " + vaxFloat + " " + FloatingPoint.getBigDecimal(vax, 0, FloatingPoint.VAX_BINARY_FLOATING_POINT));
+		String[] names = {"hexadecimal", "IEEE 754", "IEEE 754 byte reversed", "VAX"};
+		int[] types = {FloatingPoint.HEXADECIMAL_FLOATING_POINT, FloatingPoint.IEEE_754_FLOATING_POINT,
+			FloatingPoint.IEEE_754_FLOATING_POINT_BYTE_REVERSED, FloatingPoint.VAX_BINARY_FLOATING_POINT};
+		byte[][] doubles = {{(byte) 0xC2, 0x76, (byte) 0xA0, 0, 0, 0, 0, 0}, {(byte) 0xC0, 0x5D, (byte) 0xA8, 0, 0, 0, 0, 0},
+			{0, 0, 0, 0, 0, (byte) 0xA8, 0x5D, (byte) 0xC0}, {(byte) 0xC3, (byte) 0xED, 0x40, 0, 0, 0, 0, 0}};
+		byte[][] floats = {{0x41, 0x10, 0, 0}, {0x3F, (byte) 0x80, 0, 0}, {0, 0, (byte) 0x80, 0x3F}, {0x40, (byte) 0x80, 0, 0}};
+		for (int i = 0; i < types.length; i++) {
+			System.out.println(names[i] + ": " + FloatingPoint.getDouble(doubles[i], 0, types[i])
+				+ " " + FloatingPoint.getFloat(floats[i], 0, types[i])
+				+ " " + FloatingPoint.getBigDecimal(doubles[i], 0, types[i]));
+		}
 	}
 }
