@@ -32,4 +32,10 @@ public class SecurityResourcesTest {
 		String pattern = bundle(new Locale("ca")).getString("line number: msg");
 		assertEquals("l\u00ednia 12: bad token", MessageFormat.format(pattern, 12, "bad token"));
 	}
+
+	@Test
+	public void polishListMessageForbidsVerboseWithRfc() {
+		assertEquals("Z komend\u0105 'list' nie mo\u017cna poda\u0107 jednocze\u015bnie opcji -v i -rfc",
+			bundle(new Locale("pl")).getString("Must not specify both -v and -rfc with 'list' command"));
+	}
 }

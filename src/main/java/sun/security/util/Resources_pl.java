@@ -36,8 +36,8 @@ public class Resources_pl extends ListResourceBundle
 	// keytool: Command option + flag descriptions
 	{"provName not a provider", "{0} nie jest dostawc\u0105"}, 
 	{"Must not specify both -v and -rfc with 'list' command",
-	 "Z komend\u0105 'list' trzeba poda\u0107 zar\u00f3wno opcj\u0119 -v, " +
-	 "jak i -rfc"},
+	 "Z komend\u0105 'list' nie mo\u017cna poda\u0107 jednocze\u015bnie opcji -v " +
+	 "i -rfc"},
  	{"Key password must be at least 6 characters",
 	 "Has\u0142o klucza musi mie\u0107 przynajmniej 6 znak\u00f3w"},
  	{"New password must be at least 6 characters",
