@@ -148,13 +148,13 @@ public class FloatingPoint {
 	}
 
 	public static double vaxBytesToDouble(byte[] vaxBytes, int offset) {
-		long l = FloatingPoint.convertFromByteToLong(vaxBytes, offset);
-		return VAXBitsToDouble(l);
+		long vaxBits = FloatingPoint.convertFromByteToLong(vaxBytes, offset);
+		return VAXBitsToDouble(vaxBits);
 	}
 
 	public static float vaxBytesToFloat(byte[] vaxBytes, int offset) {
-		int i = FloatingPoint.convertFromByteToInt(vaxBytes, offset, 4);
-		return VAXBitsToFloat(i);
+		int vaxBits = FloatingPoint.convertFromByteToInt(vaxBytes, offset, 4);
+		return VAXBitsToFloat(vaxBits);
 	}
 
 	private static int convertFromByteToInt(byte[] b, int offset, int length) {
@@ -380,9 +380,9 @@ public class FloatingPoint {
 
 		// A zero exponent field carries no hidden leading fraction bit
 		if (exponentBits != 0) {
-			m = (double) 0.5 + m / (1 << 24);
+			m = 0.5 + m / (1 << 24);
 		} else {
-			m = (double) 0.0 + m / (1 << 24);
+			m = 0.0 + m / (1 << 24);
 		}
 		return Float.intBitsToFloat(floatBits | Float.floatToIntBits((float) (m * Math.pow(2, exponent))));
 	}
